@@ -111,8 +111,8 @@ public class CMDScreen extends AbstractContainerScreen<CMDMenu> implements Sword
 	@Override
 	public void init() {
 		super.init();
-		// Width 118 starting at x 63 reaches x 181, past the 176-pixel panel.
-		commandBox = new EditBox(this.font, this.leftPos + 63, this.topPos + 77, 118, 18, Component.translatable("gui.sword_better_.cmd.a"));
+		// Width 106 starting at x 63 ends at x 169, inside the 176-pixel panel's 7-pixel border.
+		commandBox = new EditBox(this.font, this.leftPos + 63, this.topPos + 77, 106, 18, Component.translatable("gui.sword_better_.cmd.a"));
 		commandBox.setMaxLength(8192);
 		// Each edit forwards the new text to the menu under the name "a", the same name
 		// updateMenuState accepts.
@@ -122,17 +122,21 @@ public class CMDScreen extends AbstractContainerScreen<CMDMenu> implements Sword
 		});
 		commandBox.setHint(Component.translatable("gui.sword_better_.cmd.a"));
 		this.addWidget(this.commandBox);
-		// The button handlers are empty, so pressing these buttons has no effect.
+		// The buttons send the game's commands for the player named in the box; the server checks them.
 		button_tpa = Button.builder(Component.translatable("gui.sword_better_.cmd.button_tpa"), e -> {
+			this.minecraft.player.connection.sendCommand("tp " + commandBox.getValue());
 		}).bounds(this.leftPos + 14, this.topPos + 113, 40, 20).build();
 		this.addRenderableWidget(button_tpa);
 		button_exit = Button.builder(Component.translatable("gui.sword_better_.cmd.button_exit"), e -> {
+			this.minecraft.player.closeContainer();
 		}).bounds(this.leftPos + 123, this.topPos + 5, 45, 20).build();
 		this.addRenderableWidget(button_exit);
 		button_tp_all = Button.builder(Component.translatable("gui.sword_better_.cmd.button_tp_all"), e -> {
+			this.minecraft.player.connection.sendCommand("tp @a @s");
 		}).bounds(this.leftPos + 14, this.topPos + 138, 55, 20).build();
 		this.addRenderableWidget(button_tp_all);
 		button_kick = Button.builder(Component.translatable("gui.sword_better_.cmd.button_kick"), e -> {
+			this.minecraft.player.connection.sendCommand("kick " + commandBox.getValue());
 		}).bounds(this.leftPos + 14, this.topPos + 76, 45, 20).build();
 		this.addRenderableWidget(button_kick);
 	}

@@ -1,0 +1,22 @@
+package net.mcreator.swordbetter.client.gui;
+
+import net.mcreator.swordbetter.world.inventory.FlowerAssemblerGUIMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.renderer.RenderPipelines;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+public class FlowerAssemblerGUIScreen extends AbstractContainerScreen<FlowerAssemblerGUIMenu> {
+	private static final ResourceLocation BACKGROUND = ResourceLocation.parse("sword_better_:textures/screens/flower_assembler_gui.png");
+
+	public FlowerAssemblerGUIScreen(FlowerAssemblerGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BACKGROUND, this.leftPos, this.topPos, 0.0F, 0.0F, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+	}
+}

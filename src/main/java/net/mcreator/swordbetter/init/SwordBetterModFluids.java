@@ -1,0 +1,14 @@
+package net.mcreator.swordbetter.init;
+
+import net.mcreator.swordbetter.fluid.AcidFluid;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.Fluid;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class SwordBetterModFluids {
+	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(Registries.FLUID, "sword_better_");
+	public static final DeferredHolder<Fluid, FlowingFluid> ACID = REGISTRY.register("acid", () -> new AcidFluid.Source());
+	public static final DeferredHolder<Fluid, FlowingFluid> FLOWING_ACID = REGISTRY.register("flowing_acid", () -> new AcidFluid.Flowing());
+}

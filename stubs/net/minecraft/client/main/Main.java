@@ -62,7 +62,7 @@ public class Main {
 
 	public static <M extends AbstractContainerMenu> AbstractContainerScreen<?> openScreen(MenuType<M> menuType) {
 		Inventory inventory = new Inventory(Minecraft.getInstance().player);
-		Minecraft.getInstance().setScreen(((RegisterMenuScreensEvent.ScreenConstructor<M, ?>) SCREENS.screens.get(menuType)).create(menuType.create(0, inventory, null), inventory, Component.translatable("container.menu")));
+		Minecraft.getInstance().setScreen(((RegisterMenuScreensEvent.ScreenConstructor<M>) SCREENS.screens.get(menuType)).create(menuType.create(0, inventory, null), inventory, Component.translatable("container.menu")));
 		return (AbstractContainerScreen<?>) Minecraft.getInstance().screen;
 	}
 

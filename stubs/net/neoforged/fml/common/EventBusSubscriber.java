@@ -1,4 +1,4 @@
-// Stand-in for the loader's annotation of classes it registers on the bus.
+// Stand-in for the loader's bus subscriber annotation.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.Retention;

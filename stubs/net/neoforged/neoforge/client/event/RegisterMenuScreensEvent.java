@@ -12,13 +12,13 @@ import net.minecraft.world.inventory.MenuType;
 import net.neoforged.bus.api.Event;
 
 public class RegisterMenuScreensEvent extends Event {
-	public final Map<MenuType<?>, ScreenConstructor<?, ?>> screens = new HashMap<>();
+	public final Map<MenuType<?>, ScreenConstructor<?>> screens = new HashMap<>();
 
-	public <M extends AbstractContainerMenu, U extends Screen> void register(MenuType<? extends M> menuType, ScreenConstructor<M, U> constructor) {
+	public <M extends AbstractContainerMenu> void register(MenuType<? extends M> menuType, ScreenConstructor<M> constructor) {
 		screens.put(menuType, constructor);
 	}
 
-	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {
-		U create(T menu, Inventory inventory, Component title);
+	public interface ScreenConstructor<T extends AbstractContainerMenu> {
+		Screen create(T menu, Inventory inventory, Component title);
 	}
 }

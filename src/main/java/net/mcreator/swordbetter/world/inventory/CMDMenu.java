@@ -31,7 +31,7 @@ public class CMDMenu extends AbstractContainerMenu {
 		}
 	}
 
-	// Only the client's open screen is told of the new state; no server part reads it.
+	// Only the client's open screen is told; no server part reads the state.
 	public void sendMenuStateUpdate(Player player, int elementType, String name, Object elementState, boolean needClientUpdate) {
 		menuState.put(elementType + ":" + name, elementState);
 		if (needClientUpdate && player.level().isClientSide() && Minecraft.getInstance().screen instanceof SwordBetterModScreens.ScreenAccessor accessor)

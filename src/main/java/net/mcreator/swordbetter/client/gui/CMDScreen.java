@@ -70,12 +70,12 @@ public class CMDScreen extends AbstractContainerScreen<CMDMenu> implements Sword
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BACKGROUND, this.leftPos, this.topPos, 0.0F, 0.0F, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key code in GLFW; it closes the container even while the edit box has
 		// focus.
 		if (key == 256) {
@@ -85,8 +85,8 @@ public class CMDScreen extends AbstractContainerScreen<CMDMenu> implements Sword
 		// A focused edit box takes every other key, so inventory keys typed into it do not close
 		// the screen.
 		if (commandBox.isFocused())
-			return commandBox.keyPressed(key, b, c);
-		return super.keyPressed(key, b, c);
+			return commandBox.keyPressed(key, scanCode, modifiers);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -118,7 +118,7 @@ public class CMDScreen extends AbstractContainerScreen<CMDMenu> implements Sword
 		// updateMenuState accepts.
 		commandBox.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((CMDMenu) menu).sendMenuStateUpdate(entity, 0, "a", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "a", content, false);
 		});
 		commandBox.setHint(Component.translatable("gui.sword_better_.cmd.a"));
 		this.addWidget(this.commandBox);

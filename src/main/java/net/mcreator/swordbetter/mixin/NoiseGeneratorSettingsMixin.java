@@ -4,6 +4,8 @@ import com.llamalad7.mixinextras.injector.wrapmethod.WrapMethod;
 import com.llamalad7.mixinextras.injector.wrapoperation.Operation;
 
 import net.mcreator.swordbetter.init.SwordBetterModBiomes;
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
 import net.minecraft.world.level.levelgen.SurfaceRules;
 
@@ -17,7 +19,7 @@ import org.spongepowered.asm.mixin.Unique;
 public class NoiseGeneratorSettingsMixin implements SwordBetterModBiomes.SwordBetterModNoiseGeneratorSettings {
 
 	@Unique
-	private net.minecraft.core.Holder<net.minecraft.world.level.dimension.DimensionType> sword_better__dimensionTypeReference = null;
+	private Holder<DimensionType> sword_better__dimensionTypeReference = null;
 
 	@WrapMethod(method = "surfaceRule")
 	public SurfaceRules.RuleSource surfaceRule(Operation<SurfaceRules.RuleSource> original) {
@@ -36,7 +38,7 @@ public class NoiseGeneratorSettingsMixin implements SwordBetterModBiomes.SwordBe
 	 * Overwrites any earlier binding; the latest dimension type set wins.
 	 */
 	@Override
-	public void setsword_better_DimensionTypeReference(net.minecraft.core.Holder<net.minecraft.world.level.dimension.DimensionType> dimensionType) {
+	public void setsword_better_DimensionTypeReference(Holder<DimensionType> dimensionType) {
 		sword_better__dimensionTypeReference = dimensionType;
 	}
 
